@@ -1,0 +1,34 @@
+package com.bribevel.integracion.calculadora.oferta;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Same bare mapping as HttpGet: the String is sent as an element named string in the XML Schema
+ * namespace and the reply is read from an element named string.
+ */
+@WebService(name = "WSCalculadoraSimulacionHttpPost", targetNamespace = "http://tempuri.org/")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({
+    ObjectFactory.class
+})
+public interface WSCalculadoraSimulacionHttpPost {
+
+
+    /**
+     * 
+     * @param xMlConsulta
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "CalculadoraQuski")
+    @WebResult(name = "string", targetNamespace = "http://tempuri.org/", partName = "Body")
+    public String calculadoraQuski(
+        @WebParam(name = "string", targetNamespace = "http://www.w3.org/2001/XMLSchema", partName = "XMlConsulta")
+        String xMlConsulta);
+
+}
