@@ -28,8 +28,8 @@ public interface WSCalculadoraSimulacionSoap {
      */
     @WebMethod(operationName = "CalculadoraQuski", action = "http://tempuri.org/CalculadoraQuski")
     @WebResult(name = "CalculadoraQuskiResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CalculadoraQuski", targetNamespace = "http://tempuri.org/", className = "com.bribevel.CalculadoraQuski")
-    @ResponseWrapper(localName = "CalculadoraQuskiResponse", targetNamespace = "http://tempuri.org/", className = "com.bribevel.CalculadoraQuskiResponse")
+    @RequestWrapper(localName = "CalculadoraQuski", targetNamespace = "http://tempuri.org/", className = "com.bribevel.integracion.calculadora.oferta.CalculadoraQuski")
+    @ResponseWrapper(localName = "CalculadoraQuskiResponse", targetNamespace = "http://tempuri.org/", className = "com.bribevel.integracion.calculadora.oferta.CalculadoraQuskiResponse")
     public String calculadoraQuski(
         @WebParam(name = "XMlConsulta", targetNamespace = "http://tempuri.org/")
         String xMlConsulta);
