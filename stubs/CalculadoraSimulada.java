@@ -103,8 +103,9 @@ public class CalculadoraSimulada {
 		Document respuesta = nuevoConstructor().newDocument();
 		Element resultado = (Element) respuesta.appendChild(respuesta.createElement("SimularResponse"))
 				.appendChild(respuesta.createElement("SimularResult"));
+		boolean vacia = xmlConsulta == null || xmlConsulta.isBlank();
 		Document informacion = null;
-		if (xmlConsulta != null && !xmlConsulta.isBlank()) {
+		if (!vacia) {
 			try {
 				informacion = nuevoConstructor().parse(new InputSource(new StringReader(xmlConsulta)));
 			} catch (Exception e) {
@@ -113,8 +114,7 @@ public class CalculadoraSimulada {
 		}
 		if (informacion == null || !informacion.getDocumentElement().getTagName().equals("Informacion")) {
 			hijo(resultado, "CodigoError", "1");
-			hijo(resultado, "Mensaje", xmlConsulta == null || xmlConsulta.isBlank()
-					? "XMlConsulta no llego o esta vacia" : "XMlConsulta no es un documento Informacion");
+			hijo(resultado, "Mensaje", vacia ? "XMlConsulta no llego o esta vacia" : "XMlConsulta no es un documento Informacion");
 			return texto(respuesta);
 		}
 		Element variables = (Element) resultado.appendChild(respuesta.createElement("XmlVariablesInternas"))
