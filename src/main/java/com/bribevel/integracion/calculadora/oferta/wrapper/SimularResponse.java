@@ -73,7 +73,7 @@ public class SimularResponse
         "mensaje",
         "numeroOperacionMadre"
     })
-    public static class SimularResult {
+    public static class SimularResult implements Serializable {
 
         // Null when the element is missing, unless the unmarshaller validates against a schema.
         // Check it before calling getOpcionesRenovacion.
@@ -253,7 +253,7 @@ public class SimularResponse
         @XmlType(name = "", propOrder = {
             "garantias"
         })
-        public static class XmlGarantias {
+        public static class XmlGarantias implements Serializable {
 
             // Reaching a Garantia takes three steps, getXmlGarantias, getGarantias and
             // getGarantia, and each can return null when its element is missing.
@@ -293,7 +293,7 @@ public class SimularResponse
             @XmlType(name = "", propOrder = {
                 "garantia"
             })
-            public static class Garantias {
+            public static class Garantias implements Serializable {
 
                 // A single field, not a list like Opcion and Variable, so this mapping keeps only
                 // one Garantia object per response.
@@ -347,7 +347,7 @@ public class SimularResponse
                     "numeroPiezas",
                     "descuentoSuelda"
                 })
-                public static class Garantia {
+                public static class Garantia implements Serializable {
 
                     // Garantia's String fields are kept as the text received. None is parsed,
                     // trimmed or checked here.
@@ -705,7 +705,7 @@ public class SimularResponse
         @XmlType(name = "", propOrder = {
             "opcionesRenovacion"
         })
-        public static class XmlOpcionesRenovacion {
+        public static class XmlOpcionesRenovacion implements Serializable {
 
             // Null when the OpcionesRenovacion element is absent. The list inside is reached only
             // through this wrapper.
@@ -745,7 +745,7 @@ public class SimularResponse
             @XmlType(name = "", propOrder = {
                 "opcion"
             })
-            public static class OpcionesRenovacion {
+            public static class OpcionesRenovacion implements Serializable {
 
                 // A List with no required flag: the response may carry zero, one or many Opcion
                 // elements, each appended in document order. There is no setter, so callers
@@ -839,7 +839,7 @@ public class SimularResponse
                     "dividendoflujoplaneado",
                     "dividendosprorrateoserviciosdiferido"
                 })
-                public static class Opcion {
+                public static class Opcion implements Serializable {
 
                     // A byte in -128..127 with no required flag. An absent Plazo element leaves 0,
                     // indistinguishable from an explicit 0.
@@ -1698,7 +1698,7 @@ public class SimularResponse
         @XmlType(name = "", propOrder = {
             "variablesInternas"
         })
-        public static class XmlVariablesInternas {
+        public static class XmlVariablesInternas implements Serializable {
 
             // Null when the VariablesInternas element is absent. The list inside is reached only
             // through this wrapper.
@@ -1738,7 +1738,7 @@ public class SimularResponse
             @XmlType(name = "", propOrder = {
                 "variable"
             })
-            public static class VariablesInternas {
+            public static class VariablesInternas implements Serializable {
 
                 // A List with no required flag: zero, one or many Variable elements are accepted,
                 // kept in document order. There is no setter; content changes go through the list
@@ -1798,7 +1798,7 @@ public class SimularResponse
                     "nombre",
                     "valor"
                 })
-                public static class Variable {
+                public static class Variable implements Serializable {
 
                     // A byte in -128..127. An absent Orden element leaves 0, the same as an
                     // explicit 0.

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.util.List;
 
@@ -86,6 +90,28 @@ public class SimularResponseTest {
         assertNull(resultado.getXmlGarantias());
         assertNull(resultado.getXmlVariablesInternas());
         assertNull(resultado.getNumeroOperacionMadre());
+    }
+
+    @Test
+    public void serializaLaRespuestaConSusResultados() throws Exception {
+        SimularResponse respuesta = new SimularResponse();
+        respuesta.setSimularResult(leer("<SimularResponse><SimularResult>"
+                + "<XmlOpcionesRenovacion><OpcionesRenovacion><Opcion><Plazo>30</Plazo></Opcion></OpcionesRenovacion></XmlOpcionesRenovacion>"
+                + "<XmlGarantias><Garantias><Garantia><TipoJoya>ANILLO</TipoJoya></Garantia></Garantias></XmlGarantias>"
+                + "<XmlVariablesInternas><VariablesInternas><Variable><Codigo>TASA</Codigo></Variable></VariablesInternas></XmlVariablesInternas>"
+                + "</SimularResult></SimularResponse>"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream salida = new ObjectOutputStream(bytes)) {
+            salida.writeObject(respuesta);
+        }
+        SimularResponse.SimularResult copia;
+        try (ObjectInputStream entrada = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            copia = ((SimularResponse) entrada.readObject()).getSimularResult();
+        }
+
+        assertEquals(30, copia.getXmlOpcionesRenovacion().getOpcionesRenovacion().getOpcion().get(0).getPlazo());
+        assertEquals("ANILLO", copia.getXmlGarantias().getGarantias().getGarantia().getTipoJoya());
+        assertEquals("TASA", copia.getXmlVariablesInternas().getVariablesInternas().getVariable().get(0).getCodigo());
     }
 
 }
